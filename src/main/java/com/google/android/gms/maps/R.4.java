@@ -1,0 +1,316 @@
+package com.google.android.gms.maps;
+
+public final class R
+{
+
+    public static final class string
+    {
+
+        public static int abc_action_bar_home_description = 0x7f0a0024;
+        public static int abc_action_bar_home_description_format = 0x7f0a0025;
+        public static int abc_action_bar_home_subtitle_description_format = 0x7f0a0026;
+        public static int abc_action_bar_up_description = 0x7f0a0027;
+        public static int abc_action_menu_overflow_description = 0x7f0a0028;
+        public static int abc_action_mode_done = 0x7f0a0029;
+        public static int abc_activity_chooser_view_see_all = 0x7f0a002a;
+        public static int abc_activitychooserview_choose_application = 0x7f0a002b;
+        public static int abc_capital_off = 0x7f0a002c;
+        public static int abc_capital_on = 0x7f0a002d;
+        public static int abc_search_hint = 0x7f0a002e;
+        public static int abc_searchview_description_clear = 0x7f0a002f;
+        public static int abc_searchview_description_query = 0x7f0a0030;
+        public static int abc_searchview_description_search = 0x7f0a0031;
+        public static int abc_searchview_description_submit = 0x7f0a0032;
+        public static int abc_searchview_description_voice = 0x7f0a0033;
+        public static int abc_shareactionprovider_share_with = 0x7f0a0034;
+        public static int abc_shareactionprovider_share_with_application = 0x7f0a0035;
+        public static int abc_toolbar_collapse_description = 0x7f0a0036;
+        public static int appbar_scrolling_view_behavior = 0x7f0a0022;
+        public static int auth_google_play_services_client_facebook_display_name = 0x7f0a0020;
+        public static int auth_google_play_services_client_google_display_name = 0x7f0a001f;
+        public static int bt_add_new_payment_method = 0x7f0a0038;
+        public static int bt_add_payment_method = 0x7f0a0039;
+        public static int bt_card_descriptor = 0x7f0a003a;
+        public static int bt_change_payment_method = 0x7f0a003b;
+        public static int bt_choose_payment_method = 0x7f0a003c;
+        public static int bt_default_action_bar_text = 0x7f0a003d;
+        public static int bt_default_action_label = 0x7f0a004f;
+        public static int bt_default_submit_button_text = 0x7f0a003e;
+        public static int bt_descriptor_amex = 0x7f0a003f;
+        public static int bt_descriptor_android_pay = 0x7f0a004c;
+        public static int bt_descriptor_diners = 0x7f0a0040;
+        public static int bt_descriptor_discover = 0x7f0a0041;
+        public static int bt_descriptor_jcb = 0x7f0a0042;
+        public static int bt_descriptor_maestro = 0x7f0a0043;
+        public static int bt_descriptor_mastercard = 0x7f0a0044;
+        public static int bt_descriptor_pay_with_venmo = 0x7f0a004d;
+        public static int bt_descriptor_paypal = 0x7f0a0045;
+        public static int bt_descriptor_unknown = 0x7f0a0046;
+        public static int bt_descriptor_visa = 0x7f0a0047;
+        public static int bt_form_hint_card_number = 0x7f0a0050;
+        public static int bt_form_hint_cvv = 0x7f0a0051;
+        public static int bt_form_hint_expiration = 0x7f0a0052;
+        public static int bt_form_hint_postal_code = 0x7f0a0053;
+        public static int bt_form_pay_with_card_header = 0x7f0a0048;
+        public static int bt_invalid_card = 0x7f0a0049;
+        public static int bt_pay_with_android_pay = 0x7f0a004e;
+        public static int bt_pay_with_paypal = 0x7f0a004a;
+        public static int bt_pay_with_venmo = 0x7f0a004b;
+        public static int character_counter_pattern = 0x7f0a0023;
+        public static int close = 0x7f0a0064;
+        public static int common_google_play_services_api_unavailable_text = 0x7f0a0016;
+        public static int common_google_play_services_enable_button = 0x7f0a0008;
+        public static int common_google_play_services_enable_text = 0x7f0a0007;
+        public static int common_google_play_services_enable_title = 0x7f0a0006;
+        public static int common_google_play_services_install_button = 0x7f0a0005;
+        public static int common_google_play_services_install_text_phone = 0x7f0a0003;
+        public static int common_google_play_services_install_text_tablet = 0x7f0a0004;
+        public static int common_google_play_services_install_title = 0x7f0a0002;
+        public static int common_google_play_services_invalid_account_text = 0x7f0a0011;
+        public static int common_google_play_services_invalid_account_title = 0x7f0a0010;
+        public static int common_google_play_services_network_error_text = 0x7f0a000f;
+        public static int common_google_play_services_network_error_title = 0x7f0a000e;
+        public static int common_google_play_services_notification_ticker = 0x7f0a0001;
+        public static int common_google_play_services_restricted_profile_text = 0x7f0a001a;
+        public static int common_google_play_services_restricted_profile_title = 0x7f0a0019;
+        public static int common_google_play_services_sign_in_failed_text = 0x7f0a0018;
+        public static int common_google_play_services_sign_in_failed_title = 0x7f0a0017;
+        public static int common_google_play_services_unknown_issue = 0x7f0a0021;
+        public static int common_google_play_services_unsupported_text = 0x7f0a0013;
+        public static int common_google_play_services_unsupported_title = 0x7f0a0012;
+        public static int common_google_play_services_update_button = 0x7f0a0014;
+        public static int common_google_play_services_update_text = 0x7f0a000a;
+        public static int common_google_play_services_update_title = 0x7f0a0009;
+        public static int common_google_play_services_updating_text = 0x7f0a000d;
+        public static int common_google_play_services_updating_title = 0x7f0a000c;
+        public static int common_google_play_services_wear_update_text = 0x7f0a000b;
+        public static int common_open_on_phone = 0x7f0a0015;
+        public static int common_signin_button_text = 0x7f0a001b;
+        public static int common_signin_button_text_long = 0x7f0a001c;
+        public static int drawer_close = 0x7f0a0056;
+        public static int drawer_open = 0x7f0a0055;
+        public static int geofence_not_available = 0x7f0a005a;
+        public static int geofence_too_many_geofences = 0x7f0a005b;
+        public static int geofence_too_many_pending_intents = 0x7f0a005c;
+        public static int geofence_transition_entered = 0x7f0a005f;
+        public static int geofence_transition_exited = 0x7f0a0060;
+        public static int geofence_transition_invalid_type = 0x7f0a005e;
+        public static int geofence_transition_notification_text = 0x7f0a0062;
+        public static int library_name = 0x7f0a0054;
+        public static int not_connected = 0x7f0a0059;
+        public static int open = 0x7f0a0063;
+        public static int perm_read = 0x7f0a0057;
+        public static int perm_read_label = 0x7f0a0058;
+        public static int place_autocomplete_clear_button = 0x7f0a001e;
+        public static int place_autocomplete_search_hint = 0x7f0a001d;
+        public static int status_bar_notification_info_overflow = 0x7f0a0037;
+        public static int unknown_geofence_error = 0x7f0a005d;
+        public static int unknown_geofence_transition = 0x7f0a0061;
+        public static int wallet_buy_button_place_holder = 0x7f0a0000;
+    }
+
+    public static final class raw
+    {
+
+        public static int ticket_activation = 0x7f060000;
+    }
+
+    public static final class menu
+    {
+
+        public static int cyclehire_toolbar_menu = 0x7f0f0000;
+    }
+
+    public static final class layout
+    {
+
+        public static int _browserbucketbutton = 0x7f030000;
+        public static int _browsergroupcontainer = 0x7f030001;
+        public static int _browsersectionheader = 0x7f030002;
+        public static int _browservoucherbarcodeold = 0x7f030003;
+        public static int _browservouchercode = 0x7f030004;
+        public static int abc_action_bar_title_item = 0x7f030005;
+        public static int abc_action_bar_up_container = 0x7f030006;
+        public static int abc_action_bar_view_list_nav_layout = 0x7f030007;
+        public static int abc_action_menu_item_layout = 0x7f030008;
+        public static int abc_action_menu_layout = 0x7f030009;
+        public static int abc_action_mode_bar = 0x7f03000a;
+        public static int abc_action_mode_close_item_material = 0x7f03000b;
+        public static int abc_activity_chooser_view = 0x7f03000c;
+        public static int abc_activity_chooser_view_list_item = 0x7f03000d;
+        public static int abc_alert_dialog_button_bar_material = 0x7f03000e;
+        public static int abc_alert_dialog_material = 0x7f03000f;
+        public static int abc_dialog_title_material = 0x7f030010;
+        public static int abc_expanded_menu_layout = 0x7f030011;
+        public static int abc_list_menu_item_checkbox = 0x7f030012;
+        public static int abc_list_menu_item_icon = 0x7f030013;
+        public static int abc_list_menu_item_layout = 0x7f030014;
+        public static int abc_list_menu_item_radio = 0x7f030015;
+        public static int abc_popup_menu_item_layout = 0x7f030016;
+        public static int abc_screen_content_include = 0x7f030017;
+        public static int abc_screen_simple = 0x7f030018;
+        public static int abc_screen_simple_overlay_action_mode = 0x7f030019;
+        public static int abc_screen_toolbar = 0x7f03001a;
+        public static int abc_search_dropdown_item_icons_2line = 0x7f03001b;
+        public static int abc_search_view = 0x7f03001c;
+        public static int abc_select_dialog_material = 0x7f03001d;
+        public static int abs_activity_leftdrawer_dark = 0x7f03001e;
+        public static int abs_activity_leftdrawer_light = 0x7f03001f;
+        public static int abs_activity_nodrawer_dark = 0x7f030020;
+        public static int abs_activity_nodrawer_light = 0x7f030021;
+        public static int abs_activity_rightdrawer_dark = 0x7f030022;
+        public static int abs_activity_rightdrawer_light = 0x7f030023;
+        public static int abs_login_activity = 0x7f030024;
+        public static int abs_voucherlistactivity = 0x7f030025;
+        public static int androidpaypickeractivity = 0x7f030026;
+        public static int bannerimageview = 0x7f030027;
+        public static int browser_toolbar_dark = 0x7f030028;
+        public static int browser_toolbar_light = 0x7f030029;
+        public static int browserbannerscrollview = 0x7f03002a;
+        public static int browserbucketbar = 0x7f03002b;
+        public static int browserbucketbar_disabled = 0x7f03002c;
+        public static int browsergeotagmap_fullscreen = 0x7f03002d;
+        public static int bt_card_form_fields = 0x7f03002e;
+        public static int bt_drop_in_ui = 0x7f03002f;
+        public static int bt_form_submit_button = 0x7f030030;
+        public static int bt_list_submit_button = 0x7f030031;
+        public static int bt_loading_header = 0x7f030032;
+        public static int bt_loading_view = 0x7f030033;
+        public static int bt_payment_button = 0x7f030034;
+        public static int bt_payment_description = 0x7f030035;
+        public static int bt_payment_method = 0x7f030036;
+        public static int bt_payment_method_form = 0x7f030037;
+        public static int bt_payment_methods_list = 0x7f030038;
+        public static int bt_secure_loading_progress_bar = 0x7f030039;
+        public static int contactpickerdetailactivity = 0x7f03003a;
+        public static int contactpickerdetailfragment = 0x7f03003b;
+        public static int contactpickerdetailitem = 0x7f03003c;
+        public static int contactpickerdetailsectiondivider = 0x7f03003d;
+        public static int corelistfragment = 0x7f03003e;
+        public static int coreloginfragment = 0x7f03003f;
+        public static int coresignupfragment = 0x7f030040;
+        public static int corevoucherlistfragment = 0x7f030041;
+        public static int cropimage = 0x7f030042;
+        public static int customdialog = 0x7f030043;
+        public static int cyclehire_activity = 0x7f030044;
+        public static int cyclehire_contextview = 0x7f030045;
+        public static int cyclehire_list_item = 0x7f030046;
+        public static int cyclehire_map_fragment = 0x7f030047;
+        public static int cyclehire_recyclerview_fragment = 0x7f030048;
+        public static int cyclehire_slider = 0x7f030049;
+        public static int cyclehire_tab = 0x7f03004a;
+        public static int cyclehireflowlayout = 0x7f03004b;
+        public static int design_layout_snackbar = 0x7f03004c;
+        public static int design_layout_snackbar_include = 0x7f03004d;
+        public static int design_layout_tab_icon = 0x7f03004e;
+        public static int design_layout_tab_text = 0x7f03004f;
+        public static int design_menu_item_action_area = 0x7f030050;
+        public static int design_navigation_item = 0x7f030051;
+        public static int design_navigation_item_header = 0x7f030052;
+        public static int design_navigation_item_separator = 0x7f030053;
+        public static int design_navigation_item_subheader = 0x7f030054;
+        public static int design_navigation_menu = 0x7f030055;
+        public static int design_navigation_menu_item = 0x7f030056;
+        public static int dev_activitylayout_flow = 0x7f030057;
+        public static int dev_activitylayout_linear = 0x7f030058;
+        public static int dev_activitymonitorregions = 0x7f030059;
+        public static int dev_activityrowfragments = 0x7f03005a;
+        public static int dev_nodelayout = 0x7f03005b;
+        public static int flow_browseraddtobucketbutton = 0x7f03005c;
+        public static int flow_browseraddtobucketbuttonpicker = 0x7f03005d;
+        public static int flow_browserdatadictionary = 0x7f03005e;
+        public static int flow_browserdatadictionarykeyvalues = 0x7f03005f;
+        public static int flow_browserdatepicker = 0x7f030060;
+        public static int flow_browserformbutton = 0x7f030061;
+        public static int flow_browserformcontactpicker = 0x7f030062;
+        public static int flow_browserformcontrolsimagepicker = 0x7f030063;
+        public static int flow_browserformimagepicker = 0x7f030064;
+        public static int flow_browserformlistbox = 0x7f030065;
+        public static int flow_browserformoptionpicker = 0x7f030066;
+        public static int flow_browserformordergroup = 0x7f030067;
+        public static int flow_browserformtextbox = 0x7f030068;
+        public static int flow_browserformtoggle = 0x7f030069;
+        public static int flow_browsergeotagimage = 0x7f03006a;
+        public static int flow_browsergeotagmap = 0x7f03006b;
+        public static int flow_browsergeotagmapfullscreen = 0x7f03006c;
+        public static int flow_browserimage = 0x7f03006d;
+        public static int flow_browserlabel = 0x7f03006e;
+        public static int flow_browsernavrow = 0x7f03006f;
+        public static int flow_browserorderableoption = 0x7f030070;
+        public static int flow_browserorderableoptionitem = 0x7f030071;
+        public static int flow_browserrow = 0x7f030072;
+        public static int flow_browsersectionheader = 0x7f030073;
+        public static int flow_browsertimepicker = 0x7f030074;
+        public static int flow_browserverticalspacer = 0x7f030075;
+        public static int flow_browservoucheractivator = 0x7f030076;
+        public static int flow_browservoucherbarcode = 0x7f030077;
+        public static int flow_browservouchercountdown = 0x7f030078;
+        public static int flow_browservouchercountdowncustom = 0x7f030079;
+        public static int flow_browservouchercountdownshort = 0x7f03007a;
+        public static int flow_browservoucherflashpass = 0x7f03007b;
+        public static int imageactivity = 0x7f03007c;
+        public static int mapactivity = 0x7f03007d;
+        public static int navdrawerlistitem = 0x7f03007e;
+        public static int navigationdrawerfragment = 0x7f03007f;
+        public static int node_hybrid_fragment = 0x7f030080;
+        public static int notification_media_action = 0x7f030081;
+        public static int notification_media_cancel_action = 0x7f030082;
+        public static int notification_template_big_media = 0x7f030083;
+        public static int notification_template_big_media_narrow = 0x7f030084;
+        public static int notification_template_lines = 0x7f030085;
+        public static int notification_template_media = 0x7f030086;
+        public static int notification_template_part_chronometer = 0x7f030087;
+        public static int notification_template_part_time = 0x7f030088;
+        public static int pager_fragment = 0x7f030089;
+        public static int place_autocomplete_fragment = 0x7f03008a;
+        public static int place_autocomplete_item_powered_by_google = 0x7f03008b;
+        public static int place_autocomplete_item_prediction = 0x7f03008c;
+        public static int place_autocomplete_progress = 0x7f03008d;
+        public static int progressactivity = 0x7f03008e;
+        public static int scanbarcode = 0x7f03008f;
+        public static int select_dialog_item_material = 0x7f030090;
+        public static int select_dialog_multichoice_material = 0x7f030091;
+        public static int select_dialog_singlechoice_material = 0x7f030092;
+        public static int simple_widget = 0x7f030093;
+        public static int simplespinneritem = 0x7f030094;
+        public static int slim_base_node_fragment = 0x7f030095;
+        public static int slim_imagetoggle_fragment = 0x7f030096;
+        public static int slim_node_fragment = 0x7f030097;
+        public static int support_simple_spinner_dropdown_item = 0x7f030098;
+        public static int test_fragment = 0x7f030099;
+        public static int testingstuff = 0x7f03009a;
+        public static int ticketwalletactivity_dark = 0x7f03009b;
+        public static int ticketwalletactivity_light = 0x7f03009c;
+        public static int ticketwalletitemfragment = 0x7f03009d;
+        public static int ticketwalletlistfragment = 0x7f03009e;
+        public static int ticketwalletlistfragment_recycler = 0x7f03009f;
+        public static int ticketwalletlistitem = 0x7f0300a0;
+        public static int toolbar_indeterminate_progress = 0x7f0300a1;
+        public static int translucentactivity = 0x7f0300a2;
+        public static int v2_base_node_fragment = 0x7f0300a3;
+        public static int v2_list_fragment = 0x7f0300a4;
+        public static int v2_node_fragment = 0x7f0300a5;
+        public static int v2_row_fragment = 0x7f0300a6;
+        public static int v2_scrollview_fragment = 0x7f0300a7;
+        public static int v2_tab_list_fragment = 0x7f0300a8;
+        public static int wallet_tab = 0x7f0300a9;
+        public static int webview_activity = 0x7f0300aa;
+        public static int zxingoverlay = 0x7f0300ab;
+        public static int zxingscanneractivitylayout = 0x7f0300ac;
+        public static int zxingscannerfragmentlayout = 0x7f0300ad;
+    }
+
+    public static final class integer
+    {
+
+        public static int abc_config_activityDefaultDur = 0x7f0b0003;
+        public static int abc_config_activityShortDur = 0x7f0b0004;
+        public static int abc_max_action_buttons = 0x7f0b0002;
+        public static int bt_match_parent = 0x7f0b0007;
+        public static int cancel_button_image_alpha = 0x7f0b0005;
+        public static int design_snackbar_text_max_lines = 0x7f0b0001;
+        public static int google_play_services_version = 0x7f0b0000;
+        public static int status_bar_notification_info_maxnum = 0x7f0b0006;
+    }
+
+}
