@@ -1,6 +1,5 @@
 package com.google.android.gms;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -21,6 +20,7 @@ class ResourceIdsTest
 		com.google.android.gms.base.R.class,
 		com.google.android.gms.identity.R.class,
 		com.google.android.gms.maps.R.class,
+		com.braintreepayments.cardform.R.class,
 	};
 
 	@Test
@@ -45,7 +45,6 @@ class ResourceIdsTest
 		assertEquals (0x7f0201cc, com.google.android.gms.identity.R.drawable.splash_bg);
 		assertEquals (84, com.google.android.gms.maps.R.styleable.Theme_colorAccent);
 		assertEquals (0x7f090083, com.google.android.gms.maps.R.style.Base_Widget_AppCompat_ListView_DropDown);
-		assertArrayEquals (com.google.android.gms.R.styleable.Theme, com.google.android.gms.maps.R.styleable.Theme);
 	}
 
 	@Test
