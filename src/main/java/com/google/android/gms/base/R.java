@@ -1,8 +1,8 @@
 package com.google.android.gms.base;
 
 /**
- * Generated resource class holding styleable attribute arrays and their
- * index constants for a set of UI components.
+ * Generated resource class holding the package's resource ids, with the
+ * styleable attribute arrays and their index constants for a set of UI components.
  */
 public final class R {
     public static final class styleable {
