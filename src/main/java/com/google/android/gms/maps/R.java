@@ -997,8 +997,6 @@ public final class R {
         public static int Base_Widget_AppCompat_Light_PopupMenu=0x7f09007f;
         public static int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f090080;
         public static int Base_Widget_AppCompat_ListPopupWindow=0x7f090081;
-	// Style resource identifiers.
-
 		public static int Base_Widget_AppCompat_ListView = 0x7f090082;
 		public static int Base_Widget_AppCompat_ListView_DropDown = 0x7f090083;
 		public static int Base_Widget_AppCompat_ListView_Menu = 0x7f090084;
